@@ -54,6 +54,10 @@ public class QueryLogTO extends ResultBeanItem implements Serializable {
     {
         return (String) getAttribute(QueryLogMeta.USER);
     }
+    public  EQueryLog getQueryLog()
+    {
+        return queryLog;
+    }
     public  void    setQueryLogID(Integer accesLogId)
     {
         setAttribute(QueryLogMeta.QUERYLOG_ID, accesLogId);
