@@ -25,7 +25,7 @@ public class QueryLogExample {
 
         PaginationRB page = new PaginationRB(2, 2, entries.size());
         System.out.println(page);
-        for (int i = page.firstElement(); i <= Math.min(page.lastElement(), entries.size() - 1); i++) {
+        for (int i = page.firstElement(); i <= page.lastElement(); i++) {
             QueryLogTO entry = entries.get(i);
             EQueryLog queryLog = entry.getQueryLog();
             System.out.println("getters:   " + entry.getQueryLogID() + " " + entry.getTimestmp().toInstant() + " "

@@ -83,9 +83,10 @@ public class PaginationRB implements IPaginationRB {
 	 * @return Last element (zero-based)
 	 */
 	public Integer lastElement(){
-		// This is the inclusive end index, so page 3 with page size 10 gives 29. It is computed
-		// from page and page size only and ignores countItems.
-		return new Integer(getPage() * getPageSize() - 1);
+		// This is the inclusive end index, so page 3 with page size 10 gives 29. When countItems is
+		// set, the last page ends at the last item, countItems - 1.
+		int last = getPage() * getPageSize() - 1;
+		return new Integer(getCountItems() == null ? last : Math.min(last, getCountItems() - 1));
 	}
 	
 	public boolean equals(Object pagination) {
@@ -101,6 +102,10 @@ public class PaginationRB implements IPaginationRB {
        			&& (pageRB.getCountItems() == null ? this.getCountItems() == null : pageRB.getCountItems().equals(this.getCountItems()))
        ) return true;
 		else return false;
+	}
+
+	public int hashCode() {
+		return java.util.Objects.hash(getPage(), getPageSize(), getCountItems());
 	}
 
 	public String toString() {

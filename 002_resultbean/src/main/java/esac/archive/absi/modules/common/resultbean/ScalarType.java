@@ -61,5 +61,9 @@ public class ScalarType implements Serializable {
 		return this.getType().equals(((ScalarType)literalItem).getType());
 	}
 
+	public int hashCode() {
+		return this.getType().hashCode();
+	}
+
 		
 }

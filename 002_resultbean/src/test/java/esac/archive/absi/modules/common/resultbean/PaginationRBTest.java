@@ -15,6 +15,12 @@ public class PaginationRBTest {
 		assertEquals(Integer.valueOf(29), pagination.lastElement());
 	}
 
+	@Test
+	public void theLastPageEndsAtTheLastItem() {
+		assertEquals(Integer.valueOf(24), new PaginationRB(10, 3, 25).lastElement());
+		assertEquals(Integer.valueOf(29), new PaginationRB(10, 3).lastElement());
+	}
+
 	@Test(expected = NullPointerException.class)
 	public void firstElementWithoutAPageThrows() {
 		new PaginationRB(10, null).firstElement();
@@ -23,6 +29,7 @@ public class PaginationRBTest {
 	@Test
 	public void equalsMatchesPagePageSizeAndCount() {
 		assertTrue(new PaginationRB(10, 3, 100).equals(new PaginationRB(10, 3, 100)));
+		assertEquals(new PaginationRB(10, 3, 100).hashCode(), new PaginationRB(10, 3, 100).hashCode());
 		assertFalse(new PaginationRB(10, 3, 100).equals(new PaginationRB(10, 4, 100)));
 		assertFalse(new PaginationRB(10, 3, 100).equals(new PaginationRB(20, 3, 100)));
 		assertFalse(new PaginationRB(10, 3, 100).equals(new PaginationRB(10, 3, 99)));

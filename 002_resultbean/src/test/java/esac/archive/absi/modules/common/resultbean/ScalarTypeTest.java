@@ -32,6 +32,7 @@ public class ScalarTypeTest {
 
 		assertNotSame(ScalarType.DATE, copy);
 		assertEquals(ScalarType.DATE, copy);
+		assertEquals(ScalarType.DATE.hashCode(), copy.hashCode());
 		assertFalse(ScalarType.STRING.equals(copy));
 		assertFalse(ScalarType.DATE.equals("Date"));
 	}
