@@ -58,10 +58,10 @@ public class QueryLogTO extends ResultBeanItem implements Serializable {
     {
         return queryLog;
     }
-    public  void    setQueryLogID(Integer accesLogId)
+    public  void    setQueryLogID(Integer queryLogId)
     {
-        setAttribute(QueryLogMeta.QUERYLOG_ID, accesLogId);
-        queryLog.setQueryLogId(accesLogId);
+        setAttribute(QueryLogMeta.QUERYLOG_ID, queryLogId);
+        queryLog.setQueryLogId(queryLogId);
     }
     public  void    setTimestmp(Date timestmp)
     {
