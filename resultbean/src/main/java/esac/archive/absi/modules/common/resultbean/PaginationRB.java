@@ -73,7 +73,7 @@ public class PaginationRB implements IPaginationRB {
 	public Integer firstElement(){
 		// Pages are one-based, so page 3 with page size 10 starts at index 20. A null page or page
 		// size throws NullPointerException on unboxing.
-		return new Integer((getPage()-1) * getPageSize());
+		return (getPage()-1) * getPageSize();
 	}
 	
 	/**
@@ -86,7 +86,7 @@ public class PaginationRB implements IPaginationRB {
 		// This is the inclusive end index, so page 3 with page size 10 gives 29. When countItems is
 		// set, the last page ends at the last item, countItems - 1.
 		int last = getPage() * getPageSize() - 1;
-		return new Integer(getCountItems() == null ? last : Math.min(last, getCountItems() - 1));
+		return getCountItems() == null ? last : Math.min(last, getCountItems() - 1);
 	}
 	
 	public boolean equals(Object pagination) {
